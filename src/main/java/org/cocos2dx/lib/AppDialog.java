@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.onkn0;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.view.ActionMode;
 
 /**
@@ -21,7 +21,7 @@ import androidx.appcompat.view.ActionMode;
  * result unchanged, so behaviour and lifecycle order are the superclass's. Keep the super call in
  * any override that gains logic.
  */
-public class AppDialog extends onkn0 {
+public class AppDialog extends AppCompatDialog {
     public static int getZetaCode() {
         return 65579;
     }

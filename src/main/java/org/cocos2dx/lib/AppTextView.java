@@ -3,9 +3,9 @@ package org.cocos2dx.lib;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.f9pv;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class AppTextView extends f9pv {
+public class AppTextView extends AppCompatTextView {
     /**
      * The layout inflater calls this constructor, passing the XML tag's attributes, when inflating
      * from a layout.

@@ -15,13 +15,13 @@ import android.view.PointerIcon;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.widget.onkn0;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Every override in this class only forwards to onkn0 with the same arguments, so behaviour
  * matches onkn0. Deleting one changes nothing while onkn0 still declares that method.
  */
-public class Cocos2dxTextView extends onkn0 {
+public class Cocos2dxTextView extends AppCompatButton {
 
     /**
      * The one-, two- and three-argument forms follow the Android view constructor contract. Layout

@@ -10,13 +10,13 @@ import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.idfb8;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Adds no fields or state. Every overridden view method below passes straight through to the
  * superclass, so this type behaves exactly like its parent.
  */
-public class CocosEditText extends idfb8 {
+public class CocosEditText extends AppCompatEditText {
     /**
      * Plain constructor for creating the view from code. The context is handed unchanged to the
      * superclass.

@@ -11,14 +11,14 @@ import android.text.method.KeyListener;
 import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.f9pv;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Extends f9pv without changing any inherited behaviour: every override calls super with the same
  * arguments and returns its result unchanged. Anything else the class adds is a fixed value that
  * never reads or alters view state.
  */
-public class CustomTextView extends f9pv {
+public class CustomTextView extends AppCompatTextView {
 
     public CustomTextView(Context context) {
         super(context);

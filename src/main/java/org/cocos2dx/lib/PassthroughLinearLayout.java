@@ -176,7 +176,7 @@ public class PassthroughLinearLayout extends LinearLayout {
         return 49954;
     }
 
-    public static boolean isVisibleToUser() {
+    public static boolean isAlwaysVisibleToUser() {
         return true;
     }
 

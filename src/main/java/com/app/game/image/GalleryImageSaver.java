@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.media.download.ImageDownloader;
 import com.app.game.permission.PermissionHelper;
-import com.github.dfqin.grantor.s4wo;
+import com.github.dfqin.grantor.PermissionListener;
 import com.util.MainThreadRunner;
 
 import java.io.File;
@@ -70,14 +70,14 @@ public class GalleryImageSaver {
         if (activityRef == null || activityRef.get() == null)
             return;
         if (!PermissionHelper.hasPermission(activityRef.get(), PermissionHelper.storagePermission)) {
-            PermissionHelper.requestPermission(activityRef.get(), PermissionHelper.storagePermission, new s4wo() {
+            PermissionHelper.requestPermission(activityRef.get(), PermissionHelper.storagePermission, new PermissionListener() {
                 @Override
-                public void d(String[] grantedPermissions) {
+                public void permissionGranted(String[] grantedPermissions) {
                     saveImage(url);
                 }
 
                 @Override
-                public void ryq(String[] deniedPermissions) {
+                public void permissionDenied(String[] deniedPermissions) {
                     MainThreadRunner.post(new Runnable() {
                         @Override
                         public void run() {

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.util.service.JsBridge;
-import com.util.service.ModuleRegistry;
+import com.util.service.ServiceRegistry;
 
 public class NetworkStateReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        JsBridge jsBridge = ModuleRegistry.getInstance().get(JsBridge.class);
+        JsBridge jsBridge = ServiceRegistry.getInstance().get(JsBridge.class);
         if (jsBridge != null) {
             jsBridge.send("gamecity://command?cmd=network_state_changed");
             jsBridge.flush();

@@ -27,9 +27,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import com.peltevel.game.jythrs.FloatingMenu;
+import com.peltevel.game.jythrs.JavaScriptUtil;
 import com.util.LocaleHelper;
 import com.util.service.JsBridge;
-import com.util.service.ModuleRegistry;
+import com.util.service.ServiceRegistry;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,7 +126,7 @@ public class WebViewActivity extends Activity {
 
     private void notifyH5Back() {
         h5BackSent = true;
-        JsBridge jsBridge = ModuleRegistry.getInstance().get(JsBridge.class);
+        JsBridge jsBridge = ServiceRegistry.getInstance().get(JsBridge.class);
 
         if (jsBridge != null) {
             jsBridge.send("gamecity://on_h5_back?requestCode=" + requestCode);
@@ -133,7 +135,7 @@ public class WebViewActivity extends Activity {
     }
 
     private void notifyCloseWebview() {
-        JsBridge jsBridge = ModuleRegistry.getInstance().get(JsBridge.class);
+        JsBridge jsBridge = ServiceRegistry.getInstance().get(JsBridge.class);
         if (jsBridge != null) {
             Log.e(TAG, "on_close_webview");
             jsBridge.send("gamecity://on_close_webview");
@@ -271,9 +273,9 @@ public class WebViewActivity extends Activity {
         Intent intent = getIntent();
         if (intent != null) {
             String sceneTypeStr = intent.getStringExtra("sceneType");
-            if (sceneTypeStr.equals("1")) {
+            if ("1".equals(sceneTypeStr)) {
                 sceneType = 1;
-            } else if (sceneTypeStr.equals("0")) {
+            } else if ("0".equals(sceneTypeStr)) {
                 sceneType = 0;
             } else {
                 sceneType = 2;
@@ -322,11 +324,7 @@ public class WebViewActivity extends Activity {
         webView.getSettings().setAllowContentAccess(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.getSettings().setAppCacheMaxSize(8 * 1024 * 1024);
         webView.getSettings().setAllowFileAccess(true);
-        webView.getSettings().setAppCacheEnabled(true);
-        String cacheDirPath = getApplication().getCacheDir().getAbsolutePath();
-        webView.getSettings().setAppCachePath(cacheDirPath);
         webView.getSettings().setDatabaseEnabled(true);
         webView.setWebChromeClient(chromeClient);
         webView.setDownloadListener(downloadListener);

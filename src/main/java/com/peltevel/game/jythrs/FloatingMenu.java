@@ -182,7 +182,7 @@ public class FloatingMenu extends LinearLayout implements
         return (int) (dp * density + 0.5f);
     }
 
-    interface MenuCallback {
+    public interface MenuCallback {
         void onRefresh();
 
         void onCancel();

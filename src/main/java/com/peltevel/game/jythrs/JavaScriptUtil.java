@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Keep;
 
+import com.app.game.web.WebViewActivity;
 import com.util.EngineBridge;
 import com.util.MainThreadRunner;
 
@@ -413,12 +414,12 @@ public class JavaScriptUtil {
 
     @JavascriptInterface
     public void openUrlByaBrowser(String url) {
-        Intent intent = new Intent(mContext, EverHeTryingActivity.class);
+        Intent intent = new Intent(mContext, WebViewActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
         bundle.putBoolean("direction", true);
-        bundle.putString("app_target", url);
-        intent.putExtra("bundle_data", bundle);
+        bundle.putString("url", url);
+        intent.putExtras(bundle);
         mContext.startActivity(intent);
     }
 

@@ -2,7 +2,7 @@ package com.peltevel.game.ksudh;
 
 import androidx.annotation.Keep;
 
-import com.google.ds.ds.b6x;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,37 +15,37 @@ public class PushData {
     /**
      * ID
      */
-    @b6x(d = "_id")
+    @SerializedName("_id")
     private String id;
     /**
      * 标题
      */
-    @b6x(d = "title")
+    @SerializedName("title")
     private String title;
     /**
      * 内容
      */
-    @b6x(d = "content")
+    @SerializedName("content")
     private String content;
     /**
      * 展示方式
      */
-    @b6x(d = "pop_at")
+    @SerializedName("pop_at")
     private List<PopType> popTypes = new ArrayList<>();
     /**
      * 过期时间
      */
-    @b6x(d = "expire_at")
+    @SerializedName("expire_at")
     private long expireAt;
     /**
      * 是否删除
      */
-    @b6x(d = "deleted")
+    @SerializedName("deleted")
     private boolean deleted;
     /**
      * 最后修改时间
      */
-    @b6x(d = "last_modified")
+    @SerializedName("last_modified")
     private long lastModified;
 
     public String getContent() {

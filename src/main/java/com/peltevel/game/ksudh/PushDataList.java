@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import com.google.ds.ds.b6x;
-import com.google.ds.km;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 import com.util.NumberUtil;
 import com.util.ReflectUtil;
 
@@ -19,10 +19,10 @@ import java.util.List;
 @Keep
 public class PushDataList {
     /** 时间戳 */
-    @b6x(d = "ts")
+    @SerializedName("ts")
     private long ts;
     /** 数据 */
-    @b6x(d = "list")
+    @SerializedName("list")
     private List<PushData> list = new ArrayList<>();
 
     /**
@@ -31,11 +31,11 @@ public class PushDataList {
      * still returned.
      */
     public static PushDataList fromJSON(String json) {
-        km g;
+        Gson g;
         PushDataList result;
         try {
-            g = new km();
-            result = g.d(json, PushDataList.class);
+            g = new Gson();
+            result = g.fromJson(json, PushDataList.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -55,7 +55,7 @@ public class PushDataList {
                                 try {
                                     // If this fails, longValues keeps its previous value, which
                                     // defaults to an empty list.
-                                    popType.setLongValues(Arrays.asList(g.d(strValue, Long[].class)));
+                                    popType.setLongValues(Arrays.asList(g.fromJson(strValue, Long[].class)));
                                 } catch (Exception e1) {
                                     // 无法解析的值直接跳过
                                 }

@@ -1,0 +1,11 @@
+package com.util.service;
+
+import java.util.Map;
+
+/**
+ * A gamecity:// command with its parameters, for UrlRequestService.
+ */
+public class GameCityRequest {
+    public String url;
+    public Map<String, Object> params;
+}
