@@ -1,5 +1,8 @@
 package com.sancaarcade.game;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The host's part, not a test: starts the launcher activity in Robolectric and prints what its
@@ -18,6 +22,9 @@ public class Launch {
 
     @Test
     public void start() {
+        // the manifest's install-time permissions, which a device grants on install
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         System.out.println("Started " + activity.getComponentName().flattenToShortString()
                 + " (" + activity.getTitle() + "); its window shows:");
