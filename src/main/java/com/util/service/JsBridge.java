@@ -107,7 +107,8 @@ public class JsBridge {
             case "command":
                 if ("start_watch_network".equals(command.getQueryParameter("cmd")) && mNetworkReceiver == null) {
                     mNetworkReceiver = new NetworkStateReceiver();
-                    mActivity.registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+                    mActivity.getApplicationContext().registerReceiver(mNetworkReceiver,
+                            new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
                 }
                 break;
             case "screen_shot_action":
