@@ -700,9 +700,9 @@ public class EngineBridge {
 
     public static void startApp(final String content) {
         // Expects "<code>:<text>". "1:abc" copies "abc" and opens QQ, "2:abc" does the same for
-        // WeChat, and any other code does nothing. split(":") cuts the text at its next colon, so
-        // "1:a:b" passes only "a". A null content throws NullPointerException.
-        String[] strs = content.split(":");
+        // WeChat, and any other code does nothing. The text is all that follows the first colon, so
+        // "1:a:b" passes "a:b". A null content throws NullPointerException.
+        String[] strs = content.split(":", 2);
         switch (strs[0]) {
             case "1": {
                 startQQ(strs[1]);

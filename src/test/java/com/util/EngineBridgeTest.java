@@ -1,5 +1,6 @@
 package com.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -122,6 +123,8 @@ public class EngineBridgeTest {
 
     @Test
     public void pushPostsANotificationThatClosePushRemoves() throws Exception {
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         EngineBridge.sendPushNewsWithValue("Daily bonus", "Come back for 100 coins", "3", "default", "");
         Notification notification = shadowOf(manager).getAllNotifications().get(0);

@@ -1,9 +1,11 @@
 package com.sancaarcade.game;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -28,6 +30,10 @@ import com.util.service.UrlRequestService;
  * game hides, and the bridge and services that the game's commands reach.
  */
 public class AppActivity extends Activity {
+
+    /** its own code, so that PermissionHelper leaves the answer alone */
+    private static final int NOTIFICATION_REQUEST_CODE = 302;
+    private static final String[] NOTIFICATION_PERMISSION = {Manifest.permission.POST_NOTIFICATIONS};
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -57,6 +63,11 @@ public class AppActivity extends Activity {
         registry.register(AvatarService.class, new AvatarService(this));
         registry.register(QQGroupService.class, new QQGroupService(this));
         registry.register(BayLauncher.class, new BayLauncher(this));
+
+        // from Android 13 the platform shows no push until the user allows it
+        if (Build.VERSION.SDK_INT >= 33 && !PermissionHelper.hasPermission(this, NOTIFICATION_PERMISSION)) {
+            requestPermissions(NOTIFICATION_PERMISSION, NOTIFICATION_REQUEST_CODE);
+        }
     }
 
     @Override

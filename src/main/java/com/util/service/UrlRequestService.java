@@ -2,7 +2,9 @@ package com.util.service;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.app.game.image.GalleryImageSaver;
 import com.media.download.ImageDownloader;
@@ -102,20 +104,22 @@ public class UrlRequestService {
     }
 
     /**
-     * Sends the picture (a uri or a file path) or the link to WeChat.
+     * Sends the picture (a uri or a file path) or the link to WeChat. A file path goes as the
+     * content:// uri of the picture put into the media store, which WeChat may read.
      */
     private void share(String url, boolean image) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setPackage(WECHAT);
-        if (image) {
-            Uri uri = Uri.parse(url);
-            intent.setType("image/*");
-            intent.putExtra(Intent.EXTRA_STREAM, uri.getScheme() == null ? Uri.fromFile(new File(url)) : uri);
-        } else {
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, url);
-        }
         try {
+            if (image) {
+                Uri uri = Uri.parse(url);
+                intent.setType("image/*");
+                intent.putExtra(Intent.EXTRA_STREAM, uri.getScheme() == null ? Uri.parse(MediaStore.Images.Media.insertImage(
+                        mActivity.getContentResolver(), BitmapFactory.decodeFile(url), new File(url).getName(), null)) : uri);
+            } else {
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, url);
+            }
             mActivity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

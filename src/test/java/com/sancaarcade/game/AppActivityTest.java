@@ -2,6 +2,7 @@ package com.sancaarcade.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,6 +27,10 @@ import com.util.EngineBridge;
 import com.util.LocaleHelper;
 import com.util.PreferenceStore;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +57,8 @@ public class AppActivityTest {
 
     @Before
     public void start() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.POST_NOTIFICATIONS);
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
@@ -134,11 +142,11 @@ public class AppActivityTest {
         EngineBridge.openWeChat();
         assertNull(nextStarted());
         installLaunchable("com.tencent.mm");
-        EngineBridge.startApp("2:room 8812");
+        EngineBridge.startApp("2:room 8812: vip");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.tencent.mm", nextStarted().getComponent().getPackageName());
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("room 8812", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("room 8812: vip", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.copy_wechat), ShadowToast.getTextOfLatestToast());
 
         EngineBridge.startFB();
@@ -170,13 +178,24 @@ public class AppActivityTest {
     }
 
     @Test
-    public void sharingSendsThePictureOrLinkToWeChat() {
+    public void sharingSendsThePictureOrLinkToWeChat() throws Exception {
         EngineBridge.shareImgToWc("content://media/external/images/media/5", "1");
         Intent intent = nextStarted();
         assertEquals(Intent.ACTION_SEND, intent.getAction());
         assertEquals("com.tencent.mm", intent.getPackage());
         assertEquals("image/*", intent.getType());
         assertEquals(Uri.parse("content://media/external/images/media/5"), intent.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "promo.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EngineBridge.shareImgToWc(picture.getPath(), "1");
+        Uri stream = nextStarted().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            assertNotEquals(-1, in.read());
+        }
 
         EngineBridge.shareWcMoneyToWc("https://example.com/invite/9", "0");
         intent = nextStarted();

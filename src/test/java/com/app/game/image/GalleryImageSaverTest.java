@@ -83,7 +83,8 @@ public class GalleryImageSaverTest {
         });
         server.start();
         pictureUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/promo.png";
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.POST_NOTIFICATIONS);
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
