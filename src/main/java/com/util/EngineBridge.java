@@ -594,7 +594,7 @@ public class EngineBridge {
         return clipText;
     }
 
-    static String clipText = "";
+    static volatile String clipText = "";
 
     public static boolean isCocosGamePage(){
         return isCocosGameHomePage;
@@ -701,15 +701,17 @@ public class EngineBridge {
     public static void startApp(final String content) {
         // Expects "<code>:<text>". "1:abc" copies "abc" and opens QQ, "2:abc" does the same for
         // WeChat, and any other code does nothing. The text is all that follows the first colon, so
-        // "1:a:b" passes "a:b". A null content throws NullPointerException.
+        // "1:a:b" passes "a:b", and a code with no colon passes "". A null content throws
+        // NullPointerException.
         String[] strs = content.split(":", 2);
+        String text = strs.length > 1 ? strs[1] : "";
         switch (strs[0]) {
             case "1": {
-                startQQ(strs[1]);
+                startQQ(text);
                 break;
             }
             case "2": {
-                startWechat(strs[1]);
+                startWechat(text);
                 break;
             }
             default:

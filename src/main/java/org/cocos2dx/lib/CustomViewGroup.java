@@ -34,7 +34,7 @@ public class CustomViewGroup extends ViewGroup {
     }
 
     public CustomViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**

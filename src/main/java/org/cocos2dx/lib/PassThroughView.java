@@ -184,7 +184,7 @@ public class PassThroughView extends View {
     }
 
     public PassThroughView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i);
+        super(context, attributeSet, i, i2);
     }
 
     /**

@@ -148,6 +148,9 @@ public class AppActivityTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("room 8812: vip", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.copy_wechat), ShadowToast.getTextOfLatestToast());
+        EngineBridge.startApp("2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.tencent.mm", nextStarted().getComponent().getPackageName());
 
         EngineBridge.startFB();
         assertEquals(activity.getString(R.string.install_facebook_pls), ShadowToast.getTextOfLatestToast());

@@ -87,8 +87,11 @@ public class WebViewActivity extends Activity {
             conn.connect();
             InputStream in = conn.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(in);
-            MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "gallery_image", url);
-            Toast.makeText(getBaseContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
+            in.close();
+            conn.disconnect();
+            String saved = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "gallery_image", url);
+            Toast.makeText(getBaseContext(), saved != null ? R.string.image_save_success : R.string.save_error_retry_pls,
+                    Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(getBaseContext(), R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
@@ -229,6 +232,7 @@ public class WebViewActivity extends Activity {
             webView.removeJavascriptInterface("AndroidBridge");
             webView.removeJavascriptInterface("ESportsWebView");
             webView.loadUrl("about:blank");
+            webView.destroy();
             webView = null;
         }
     }

@@ -349,7 +349,7 @@ public class JavaScriptUtil {
     @JavascriptInterface
     public void goGame(String gameLabel) {
         evaluateCocosCommonFunction(String.format("\"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\""
-                , "6", gameLabel, "1", "0", "true", ""));
+                , "6", String.valueOf(gameLabel).replace("\\", "\\\\").replace("\"", "\\\""), "1", "0", "true", ""));
     }
 
     @JavascriptInterface
@@ -489,8 +489,8 @@ public class JavaScriptUtil {
         });
     }
 
-    // Passes the arguments to cc.onCocosCommonFunction on the GL thread, then asks the host to quit the browser
-    @JavascriptInterface
+    // Passes the arguments to cc.onCocosCommonFunction on the GL thread, then asks the host to quit the browser.
+    // Not a page interface: the arguments are evaluated as script, so pages reach it only through the go* methods.
     public void evaluateCocosCommonFunction(final String params) {
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override

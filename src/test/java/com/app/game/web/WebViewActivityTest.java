@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -216,7 +217,7 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void pageInterfacesDoWhatTheirCodeSays() {
+    public void pageInterfacesDoWhatTheirCodeSays() throws Exception {
         WebViewActivity activity = open("2", false).get();
         WebView webView = webView(activity);
         JavaScriptUtil abc = (JavaScriptUtil) shadowOf(webView).getJavascriptInterface("abc");
@@ -243,6 +244,13 @@ public class WebViewActivityTest {
         assertTrue(engineScripts().contains(
                 "cc.onCocosCommonFunction(\"6\", \"slots\", \"1\", \"0\", \"true\", \"\")"));
         assertTrue(activity.isFinishing());
+        abc.goGame("Lucky \"7\"");
+        assertTrue(engineScripts().contains(
+                "cc.onCocosCommonFunction(\"6\", \"Lucky \\\"7\\\"\", \"1\", \"0\", \"true\", \"\")"));
+        // a page reaches the engine only through the named commands, never with its own script
+        assertTrue(JavaScriptUtil.class.getMethod("goGame", String.class).isAnnotationPresent(JavascriptInterface.class));
+        assertFalse(JavaScriptUtil.class.getMethod("evaluateCocosCommonFunction", String.class)
+                .isAnnotationPresent(JavascriptInterface.class));
 
         WebViewActivity second = open("2", false).get();
         ((AndroidBridge) shadowOf(webView(second)).getJavascriptInterface("AndroidBridge")).quit();
