@@ -18,8 +18,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.appcompat.widget.AppCompatButton;
 
 /**
- * Every override in this class only forwards to onkn0 with the same arguments, so behaviour
- * matches onkn0. Deleting one changes nothing while onkn0 still declares that method.
+ * Every override in this class only forwards to AppCompatButton with the same arguments, so
+ * behaviour matches AppCompatButton. Deleting one changes nothing while AppCompatButton still
+ * declares that method.
  */
 public class Cocos2dxTextView extends AppCompatButton {
 

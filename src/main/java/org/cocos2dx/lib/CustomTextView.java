@@ -14,8 +14,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Extends f9pv without changing any inherited behaviour: every override calls super with the same
- * arguments and returns its result unchanged. Anything else the class adds is a fixed value that
+ * Extends AppCompatTextView without changing any inherited behaviour: every override calls super
+ * with the same arguments and returns its result unchanged. Anything else the class adds is a fixed value that
  * never reads or alters view state.
  */
 public class CustomTextView extends AppCompatTextView {
@@ -29,7 +29,8 @@ public class CustomTextView extends AppCompatTextView {
     }
 
     /**
-     * defStyleAttr goes straight to f9pv, so style resolution happens entirely in the superclass.
+     * defStyleAttr goes straight to AppCompatTextView, so style resolution happens entirely in the
+     * superclass.
      */
     public CustomTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
