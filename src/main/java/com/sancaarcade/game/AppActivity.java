@@ -65,7 +65,8 @@ public class AppActivity extends Activity {
         registry.register(BayLauncher.class, new BayLauncher(this));
 
         // from Android 13 the platform shows no push until the user allows it
-        if (Build.VERSION.SDK_INT >= 33 && !PermissionHelper.hasPermission(this, NOTIFICATION_PERMISSION)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && !PermissionHelper.hasPermission(this, NOTIFICATION_PERMISSION)) {
             requestPermissions(NOTIFICATION_PERMISSION, NOTIFICATION_REQUEST_CODE);
         }
     }

@@ -23,8 +23,8 @@ public class PermissionHelper {
 
     /** what saving a picture to the device's Pictures needs on this version of Android */
     public static final String[] storagePermission = {
-            Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
-                    : Build.VERSION.SDK_INT >= 30 ? Manifest.permission.READ_EXTERNAL_STORAGE
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Manifest.permission.READ_EXTERNAL_STORAGE
                     : Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
 

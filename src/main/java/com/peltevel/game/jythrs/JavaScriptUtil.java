@@ -46,14 +46,14 @@ public class JavaScriptUtil {
                             JavaScriptUtil.this.mContext.startActivity(leZaloIntent);
                         } else {
                             Toast.makeText(
-                                    JavaScriptUtil.this.mContext, R.string.install_zalo_pls, 0).show();
+                                    JavaScriptUtil.this.mContext, R.string.install_zalo_pls, Toast.LENGTH_SHORT).show();
                             (new Handler()).postDelayed(
                                     new Runnable() {
                                         public void run() {
                                             try {
                                                 Intent goToMarket = new Intent(
-                                                        "android.intent.action.VIEW");
-                                                goToMarket.setFlags(268435456);
+                                                        Intent.ACTION_VIEW);
+                                                goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 goToMarket.setData(
                                                         Uri.parse("https://play.google.com/store/apps/details?id=vn.com.vng.zalopay"));
                                                 JavaScriptUtil.this.mContext.startActivity(
@@ -80,14 +80,14 @@ public class JavaScriptUtil {
                             JavaScriptUtil.this.mContext.startActivity(leZaloIntent);
                         } else {
                             Toast.makeText(
-                                    JavaScriptUtil.this.mContext, R.string.install_momo_pls, 0).show();
+                                    JavaScriptUtil.this.mContext, R.string.install_momo_pls, Toast.LENGTH_SHORT).show();
                             (new Handler()).postDelayed(
                                     new Runnable() {
                                         public void run() {
                                             try {
                                                 Intent goToMarket = new Intent(
-                                                        "android.intent.action.VIEW");
-                                                goToMarket.setFlags(268435456);
+                                                        Intent.ACTION_VIEW);
+                                                goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 goToMarket.setData(
                                                         Uri.parse("https://play.google.com/store/apps/details?id=com.mservice.momotransfer"));
                                                 JavaScriptUtil.this.mContext.startActivity(
@@ -111,11 +111,13 @@ public class JavaScriptUtil {
                     public void run() {
                         PackageManager leApkManager =
                                 JavaScriptUtil.this.mContext.getPackageManager();
-                        Intent leIntent = new Intent("android.intent.action.VIEW");
+                        Intent leIntent = new Intent(Intent.ACTION_VIEW);
                         leIntent.setData(Uri.parse(TextUtils.isEmpty(url) ? "alipays://" : url));
-                        List<ResolveInfo> activities = leApkManager.queryIntentActivities(leIntent, 64);
+                        List<ResolveInfo> activities =
+                                leApkManager.queryIntentActivities(leIntent, PackageManager.GET_RESOLVED_FILTER);
                         Boolean mbMobileAPPIntalled = activities != null && activities.size() > 0;
-                        ClipboardManager cmb = (ClipboardManager) JavaScriptUtil.this.mContext.getSystemService("clipboard");
+                        ClipboardManager cmb = (ClipboardManager)
+                                JavaScriptUtil.this.mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                         if (null != cmb) {
                             cmb.setPrimaryClip(
                                     ClipData.newPlainText(null,
@@ -138,9 +140,9 @@ public class JavaScriptUtil {
                                                         Intent
                                                                 e =
                                                                 new Intent(
-                                                                        "android.intent.action.VIEW");
+                                                                        Intent.ACTION_VIEW);
                                                         e.setFlags(
-                                                                268435456);
+                                                                Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         e
                                                                 .setData(
                                                                         Uri
@@ -180,7 +182,8 @@ public class JavaScriptUtil {
         MainThreadRunner.runOnMainThread(
                 new Runnable() {
                     public void run() {
-                        ClipboardManager cmb = (ClipboardManager) JavaScriptUtil.this.mContext.getSystemService("clipboard");
+                        ClipboardManager cmb = (ClipboardManager)
+                                JavaScriptUtil.this.mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                         if (null != cmb) {
                             cmb.setPrimaryClip(
                                     ClipData.newPlainText(null,
@@ -204,9 +207,9 @@ public class JavaScriptUtil {
                                                         Intent
                                                                 e =
                                                                 new Intent(
-                                                                        "android.intent.action.VIEW");
+                                                                        Intent.ACTION_VIEW);
                                                         e.setFlags(
-                                                                268435456);
+                                                                Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         e.setData(
                                                                 Uri.parse(
                                                                         "https://weixin.qq.com/cgi-bin/readtemplate?t=download/ver_voice"));
@@ -243,8 +246,8 @@ public class JavaScriptUtil {
                 openWechat(url);
             } else {
                 try {
-                    Intent e = new Intent("android.intent.action.VIEW");
-                    e.setFlags(268435456);
+                    Intent e = new Intent(Intent.ACTION_VIEW);
+                    e.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     e.setData(Uri.parse(url));
                     this.mContext.startActivity(e);
                 } catch (Exception ex) {
