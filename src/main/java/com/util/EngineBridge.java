@@ -99,8 +99,7 @@ public class EngineBridge {
     public static void openUrlByGame(String url) {
         JsBridge b= ServiceRegistry.getInstance().get(JsBridge.class);
         if (b != null) {
-            String url1 = "gamecity://h5?url=" + url;
-            b.setUrl(url1);
+            b.setUrl("gamecity://h5?url=" + url);
             b.execute();
         }
     }
@@ -111,8 +110,7 @@ public class EngineBridge {
             // The url is inserted as is, with no encoding, and a null url puts the text "null"
             // into the query. The other %s-formatted bridge URLs in this class behave the same
             // way.
-            String url1 = String.format("gamecity://url?url=%s", url);
-            b.setUrl(url1);
+            b.setUrl(String.format("gamecity://url?url=%s", url));
             b.execute();
         }
     }
@@ -120,8 +118,7 @@ public class EngineBridge {
     public static void openUrlByWxMiniProgram(String url) {
         JsBridge b=ServiceRegistry.getInstance().get(JsBridge.class);
         if (b != null) {
-            String url1 = String.format("gamecity://sdk?url=%s", url);
-            b.setUrl(url1);
+            b.setUrl(String.format("gamecity://sdk?url=%s", url));
             b.execute();
         }
     }
@@ -131,8 +128,7 @@ public class EngineBridge {
     public static void openNativeAliBay(String url){
         JsBridge b=ServiceRegistry.getInstance().get(JsBridge.class);
         if (b != null) {
-            String url1 = String.format("gamecity://native?url=%s", url);
-            b.setUrl(url1);
+            b.setUrl(String.format("gamecity://native?url=%s", url));
             b.execute();
         }
     }
@@ -148,8 +144,7 @@ public class EngineBridge {
     public static void loginFacebook(){
         JsBridge b=ServiceRegistry.getInstance().get(JsBridge.class);
         if (b != null) {
-            String url1 = String.format("gamecity://login_facebook");
-            b.setUrl(url1);
+            b.setUrl("gamecity://login_facebook");
             b.execute();
         }
     }
@@ -219,8 +214,7 @@ public class EngineBridge {
         // key. The stored object must be a String. Any other type throws ClassCastException here,
         // because the read is not wrapped in a try.
         SdCardStorage<String> sharedPersistUtil = new SdCardStorage<>(mContext, null);
-        Object cachedObject = sharedPersistUtil.read();
-        String s = (String) cachedObject;
+        String s = sharedPersistUtil.read();
         Log.d("cocos2d-x", "Native保存的账号是："+s);
         if(s==null){
             s = "";
@@ -243,8 +237,7 @@ public class EngineBridge {
     public static final void startWatchNetWorkState() {
         JsBridge bridge = ServiceRegistry.getInstance().get(JsBridge.class);
         if (bridge != null) {
-            String host = "gamecity://command?cmd=start_watch_network";
-            bridge.setUrl(host);
+            bridge.setUrl("gamecity://command?cmd=start_watch_network");
             bridge.execute();
         }
     }
@@ -260,8 +253,7 @@ public class EngineBridge {
     public static void screenShotAction(String bayType) {
         JsBridge bridge = ServiceRegistry.getInstance().get(JsBridge.class);
         if (bridge != null) {
-            String host = "gamecity://screen_shot_action?bayType=" + bayType;
-            bridge.setUrl(host);
+            bridge.setUrl("gamecity://screen_shot_action?bayType=" + bayType);
             bridge.execute();
         }
     }
@@ -279,9 +271,8 @@ public class EngineBridge {
     }
 
     public static String getUniqueDeviceInfo() {
-        String osVer = PreferenceStore.getOsVersion(mContext);
         // For example, device name "X1" and OS version "11" give "X1&v11".
-        return PreferenceStore.getDeviceName(mContext) + "&v" + osVer;
+        return PreferenceStore.getDeviceName(mContext) + "&v" + PreferenceStore.getOsVersion(mContext);
     }
 
     public static String getDeviceID() {
@@ -450,8 +441,7 @@ public class EngineBridge {
         SdCardStorage<String> sharedPersistUtil = new SdCardStorage<String>(mContext, key);
         // A missing value comes back as "". A stored object that is not a String throws
         // ClassCastException, since this read has no try.
-        Object cachedObject = sharedPersistUtil.read();
-        String s = (String) cachedObject;
+        String s = sharedPersistUtil.read();
 
         Log.d("cocos2d-x", "Native保存的账号是："+s);
         if (s == null) {
@@ -651,8 +641,7 @@ public class EngineBridge {
     public static void setConfigInfo(String s) {
         JsBridge b=ServiceRegistry.getInstance().get(JsBridge.class);
         if (b != null) {
-            String url = String.format("gamecity://configInfo?url=%s", s);
-            b.setUrl(url);
+            b.setUrl(String.format("gamecity://configInfo?url=%s", s));
             b.execute();
         }
     }

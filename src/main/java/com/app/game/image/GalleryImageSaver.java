@@ -42,12 +42,11 @@ public class GalleryImageSaver {
                 if (file == null) {
                     showToast(R.string.save_error_retry_pls);
                 } else {
-                    String path = file.getAbsolutePath();
-                    Log.i("ImageHelper", "path=" + path);
+                    Log.i("ImageHelper", "path=" + file.getAbsolutePath());
                     // 插入图库
                     try {
                         if (activityRef != null && activityRef.get() != null)
-                            activityRef.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
+                            activityRef.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                     } catch (Exception e) {
                     }
                     showToast(R.string.image_save_success);

@@ -81,8 +81,7 @@ public class WebViewActivity extends Activity {
 
     private void saveImage(String url) {
         try {
-            URL url1 = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) url1.openConnection();
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setDoInput(true);
             conn.connect();
             InputStream in = conn.getInputStream();
@@ -146,7 +145,7 @@ public class WebViewActivity extends Activity {
         }
     }
     private void setFitsSystemWindows2(boolean value) {
-        ViewGroup mContentView = (ViewGroup) findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup mContentView = findViewById(Window.ID_ANDROID_CONTENT);
         int childCount = mContentView.getChildCount();
         if (childCount > 0) {
             View mRootView = mContentView.getChildAt(0);
@@ -301,7 +300,7 @@ public class WebViewActivity extends Activity {
         new WebView(this).destroy();
         LocaleHelper.applyLocale(this);
         setContentView(com.sancaarcade.game.R.layout.ejcqdntw_ydsucfpv_eotvfij_mbunrs);
-        webView = (WebView) findViewById(com.sancaarcade.game.R.id.web_view);
+        webView = findViewById(com.sancaarcade.game.R.id.web_view);
         container = findViewById(com.sancaarcade.game.R.id.rlContainer);
 
         backButton = findViewById(com.sancaarcade.game.R.id.btn_back);
@@ -415,10 +414,9 @@ public class WebViewActivity extends Activity {
         });
         webView.addJavascriptInterface(scriptCallBack, "abc");
         if (intent != null) {
-            String url1 = intent.getStringExtra("url");
-            this.url = url1;
-            Log.e(TAG, "url: " + url1);
-            webView.loadUrl(this.url);
+            url = intent.getStringExtra("url");
+            Log.e(TAG, "url: " + url);
+            webView.loadUrl(url);
         }
         webView.setWebChromeClient(new WebChromeClient() {
 

@@ -79,14 +79,14 @@ public class FloatingMenu extends LinearLayout implements
     private void init(Context context) {
         LayoutInflater.from(context).inflate(
                 R.layout.afwngxvi_fvnpg_ijvcetzm_unvgi_nrwtpls, this);
-        leftMenu = (LinearLayout) findViewById(R.id.ll_menu_left);
-        ImageView ivLeft = (ImageView) findViewById(R.id.iv_refresh_left);
+        leftMenu = findViewById(R.id.ll_menu_left);
+        ImageView ivLeft = findViewById(R.id.iv_refresh_left);
 
-        ImageView ivCancle = (ImageView) findViewById(R.id.iv_cancel_left);
+        ImageView ivCancle = findViewById(R.id.iv_cancel_left);
 
-        rightMenu = (LinearLayout) findViewById(R.id.ll_menu_right);
-        ImageView ivRight = (ImageView) findViewById(R.id.iv_refresh_right);
-        ImageView ivCancleRight = (ImageView) findViewById(R.id.iv_cancel_right);
+        rightMenu = findViewById(R.id.ll_menu_right);
+        ImageView ivRight = findViewById(R.id.iv_refresh_right);
+        ImageView ivCancleRight = findViewById(R.id.iv_cancel_right);
 
         ivLeft.setOnClickListener(new OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class FloatingMenu extends LinearLayout implements
                             // from the right edge to keep the whole view on screen.
                             setPosition(
                                     screenWidth
-                                            - dpToPx(getContext(), (float) 149),
+                                            - dpToPx(getContext(), 149),
                                     menuTop);
                         }
                     } else {
@@ -169,7 +169,7 @@ public class FloatingMenu extends LinearLayout implements
 
 
         // At density 2, 60dp is 120px and halfSize is 60.
-        menuSize = dpToPx(context, (float) 60);
+        menuSize = dpToPx(context, 60);
         halfSize = menuSize / 2;
     }
 
@@ -237,8 +237,7 @@ public class FloatingMenu extends LinearLayout implements
         params.setMargins(0, 0, 0, 0);
         FrameLayout decorView = (FrameLayout) activity.getWindow()
                 .getDecorView();
-        FrameLayout content = (FrameLayout) decorView
-                .findViewById(android.R.id.content);
+        FrameLayout content = decorView.findViewById(android.R.id.content);
         if (content == null) {
             decorView.addView(this, params);
         } else {

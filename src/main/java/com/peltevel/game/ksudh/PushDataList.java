@@ -62,14 +62,10 @@ public class PushDataList {
                                 // Keeps the array case out of the single-number path below.
                                 continue;
                             }
-                            popType.setLongValues(Arrays.asList((new Long[] {
-                                    NumberUtil.parseLong((String) popType.getValue())
-                            })));
+                            popType.setLongValues(Arrays.asList(NumberUtil.parseLong(strValue)));
                         } else if (popType.getValue() instanceof Long) {
                             // A Long value becomes a one-element list.
-                            popType.setLongValues(Arrays.asList((new Long[] {
-                                    (Long) popType.getValue()
-                            })));
+                            popType.setLongValues(Arrays.asList((Long) popType.getValue()));
                         } else {
                             // Any other value type goes through ReflectUtil.invoke. If it throws,
                             // the outer catch ends processing of all later entries.
