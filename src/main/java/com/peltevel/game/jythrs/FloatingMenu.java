@@ -17,9 +17,9 @@ import com.sancaarcade.game.R;
  * 悬浮菜单
  */
 public class FloatingMenu extends LinearLayout implements
-        android.view.View.OnTouchListener {
+        View.OnTouchListener {
     /**
-     * Shown only while docked on the right (opened), where it opens to the left of the button.
+     * Shown only while docked on the right (dockedRight), where it opens to the left of the button.
      */
     private LinearLayout leftMenu;
     /**
@@ -54,7 +54,7 @@ public class FloatingMenu extends LinearLayout implements
     public MenuCallback menuCallback;
 
     /** 是否停靠在右侧 */
-    private boolean opened;
+    private boolean dockedRight;
     /** 屏幕宽高度 */
     private int screenWidth;
     /**
@@ -80,15 +80,15 @@ public class FloatingMenu extends LinearLayout implements
         LayoutInflater.from(context).inflate(
                 R.layout.afwngxvi_fvnpg_ijvcetzm_unvgi_nrwtpls, this);
         leftMenu = findViewById(R.id.ll_menu_left);
-        ImageView ivLeft = findViewById(R.id.iv_refresh_left);
+        ImageView ivRefreshLeft = findViewById(R.id.iv_refresh_left);
 
-        ImageView ivCancle = findViewById(R.id.iv_cancel_left);
+        ImageView ivCancelLeft = findViewById(R.id.iv_cancel_left);
 
         rightMenu = findViewById(R.id.ll_menu_right);
-        ImageView ivRight = findViewById(R.id.iv_refresh_right);
-        ImageView ivCancleRight = findViewById(R.id.iv_cancel_right);
+        ImageView ivRefreshRight = findViewById(R.id.iv_refresh_right);
+        ImageView ivCancelRight = findViewById(R.id.iv_cancel_right);
 
-        ivLeft.setOnClickListener(new OnClickListener() {
+        ivRefreshLeft.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 leftMenu.setVisibility(GONE);
@@ -97,7 +97,7 @@ public class FloatingMenu extends LinearLayout implements
             }
         });
 
-        ivCancle.setOnClickListener(new OnClickListener() {
+        ivCancelLeft.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 leftMenu.setVisibility(GONE);
@@ -106,7 +106,7 @@ public class FloatingMenu extends LinearLayout implements
             }
         });
 
-        ivRight.setOnClickListener(new OnClickListener() {
+        ivRefreshRight.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 leftMenu.setVisibility(GONE);
@@ -115,7 +115,7 @@ public class FloatingMenu extends LinearLayout implements
             }
         });
 
-        ivCancleRight.setOnClickListener(new OnClickListener() {
+        ivCancelRight.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 leftMenu.setVisibility(GONE);
@@ -135,7 +135,7 @@ public class FloatingMenu extends LinearLayout implements
                 // dragging is still true from the drag that just ended, so the click that follows
                 // a drag is ignored.
                 if (!dragging) {
-                    if (opened) {
+                    if (dockedRight) {
                         if (leftMenu.getVisibility() == View.VISIBLE) {
                             rightMenu.setVisibility(GONE);
                             leftMenu.setVisibility(GONE);
@@ -295,9 +295,9 @@ public class FloatingMenu extends LinearLayout implements
                         }
                         menuTop = y;
                         setPosition(screenWidth - menuSize, y);
-                        opened = true;
+                        dockedRight = true;
                     } else if (x < screenWidth / 2) {
-                        opened = false;
+                        dockedRight = false;
                         // 停靠到左侧
                         if (y < 0) {
                             y = 0;

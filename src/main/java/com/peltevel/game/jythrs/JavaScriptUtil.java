@@ -41,9 +41,9 @@ public class JavaScriptUtil {
         MainThreadRunner.runOnMainThread(
                 new Runnable() {
                     public void run() {
-                        Intent leZaloIntent = JavaScriptUtil.this.mContext.getPackageManager().getLaunchIntentForPackage("vn.com.vng.zalopay");
-                        if (leZaloIntent != null) {
-                            JavaScriptUtil.this.mContext.startActivity(leZaloIntent);
+                        Intent launchIntent = JavaScriptUtil.this.mContext.getPackageManager().getLaunchIntentForPackage("vn.com.vng.zalopay");
+                        if (launchIntent != null) {
+                            JavaScriptUtil.this.mContext.startActivity(launchIntent);
                         } else {
                             Toast.makeText(
                                     JavaScriptUtil.this.mContext, R.string.install_zalo_pls, Toast.LENGTH_SHORT).show();
@@ -75,9 +75,9 @@ public class JavaScriptUtil {
         MainThreadRunner.runOnMainThread(
                 new Runnable() {
                     public void run() {
-                        Intent leZaloIntent = JavaScriptUtil.this.mContext.getPackageManager().getLaunchIntentForPackage("com.mservice.momotransfer");
-                        if (leZaloIntent != null) {
-                            JavaScriptUtil.this.mContext.startActivity(leZaloIntent);
+                        Intent launchIntent = JavaScriptUtil.this.mContext.getPackageManager().getLaunchIntentForPackage("com.mservice.momotransfer");
+                        if (launchIntent != null) {
+                            JavaScriptUtil.this.mContext.startActivity(launchIntent);
                         } else {
                             Toast.makeText(
                                     JavaScriptUtil.this.mContext, R.string.install_momo_pls, Toast.LENGTH_SHORT).show();
@@ -109,13 +109,13 @@ public class JavaScriptUtil {
         MainThreadRunner.runOnMainThread(
                 new Runnable() {
                     public void run() {
-                        PackageManager leApkManager =
+                        PackageManager packageManager =
                                 JavaScriptUtil.this.mContext.getPackageManager();
-                        Intent leIntent = new Intent(Intent.ACTION_VIEW);
-                        leIntent.setData(Uri.parse(TextUtils.isEmpty(url) ? "alipays://" : url));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(TextUtils.isEmpty(url) ? "alipays://" : url));
                         List<ResolveInfo> activities =
-                                leApkManager.queryIntentActivities(leIntent, PackageManager.GET_RESOLVED_FILTER);
-                        Boolean mbMobileAPPIntalled = activities != null && activities.size() > 0;
+                                packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
+                        boolean appInstalled = activities != null && activities.size() > 0;
                         ClipboardManager cmb = (ClipboardManager)
                                 JavaScriptUtil.this.mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                         if (null != cmb) {
@@ -124,38 +124,22 @@ public class JavaScriptUtil {
                                             text));
                         }
 
-                        if (mbMobileAPPIntalled) {
-                            JavaScriptUtil.this.mContext.startActivity(leIntent);
+                        if (appInstalled) {
+                            JavaScriptUtil.this.mContext.startActivity(intent);
                         } else {
                             (new AlertDialog.Builder(JavaScriptUtil.this.mContext))
                                     .setMessage(R.string.is_download_alipay)
                                     .setPositiveButton(
                                             R.string.ok,
                                             new DialogInterface.OnClickListener() {
-                                                public void onClick(
-                                                        DialogInterface
-                                                                dialogInterface,
-                                                        int i) {
+                                                public void onClick(DialogInterface dialogInterface, int which) {
                                                     try {
-                                                        Intent
-                                                                e =
-                                                                new Intent(
-                                                                        Intent.ACTION_VIEW);
-                                                        e.setFlags(
-                                                                Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                        e
-                                                                .setData(
-                                                                        Uri
-                                                                                .parse(
-                                                                                        "https://m.alipay.com"));
-                                                        JavaScriptUtil
-                                                                .this
-                                                                .mContext
-                                                                .startActivity(
-                                                                        e);
+                                                        Intent downloadIntent = new Intent(Intent.ACTION_VIEW);
+                                                        downloadIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                        downloadIntent.setData(Uri.parse("https://m.alipay.com"));
+                                                        JavaScriptUtil.this.mContext.startActivity(downloadIntent);
                                                     } catch (Exception ex) {
-                                                        ex
-                                                                .printStackTrace();
+                                                        ex.printStackTrace();
                                                     }
 
                                                 }
@@ -163,12 +147,8 @@ public class JavaScriptUtil {
                                     .setNegativeButton(
                                             R.string.cancel,
                                             new DialogInterface.OnClickListener() {
-                                                public void onClick(
-                                                        DialogInterface
-                                                                dialogInterface,
-                                                        int i) {
-                                                    dialogInterface
-                                                            .dismiss();
+                                                public void onClick(DialogInterface dialogInterface, int which) {
+                                                    dialogInterface.dismiss();
                                                 }
                                             }).show();
                         }
@@ -190,30 +170,22 @@ public class JavaScriptUtil {
                                             text));
                         }
 
-                        Intent leWechatIntent = JavaScriptUtil.this.mContext.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
-                        if (leWechatIntent != null) {
-                            JavaScriptUtil.this.mContext.startActivity(leWechatIntent);
+                        Intent launchIntent = JavaScriptUtil.this.mContext.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+                        if (launchIntent != null) {
+                            JavaScriptUtil.this.mContext.startActivity(launchIntent);
                         } else {
                             (new AlertDialog.Builder(JavaScriptUtil.this.mContext))
                                     .setMessage(R.string.is_download_wechat)
                                     .setPositiveButton(
                                             R.string.ok,
                                             new DialogInterface.OnClickListener() {
-                                                public void onClick(
-                                                        DialogInterface
-                                                                dialogInterface,
-                                                        int i) {
+                                                public void onClick(DialogInterface dialogInterface, int which) {
                                                     try {
-                                                        Intent
-                                                                e =
-                                                                new Intent(
-                                                                        Intent.ACTION_VIEW);
-                                                        e.setFlags(
-                                                                Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                        e.setData(
-                                                                Uri.parse(
-                                                                        "https://weixin.qq.com/cgi-bin/readtemplate?t=download/ver_voice"));
-                                                        JavaScriptUtil.this.mContext.startActivity(e);
+                                                        Intent downloadIntent = new Intent(Intent.ACTION_VIEW);
+                                                        downloadIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                        downloadIntent.setData(Uri.parse(
+                                                                "https://weixin.qq.com/cgi-bin/readtemplate?t=download/ver_voice"));
+                                                        JavaScriptUtil.this.mContext.startActivity(downloadIntent);
                                                     } catch (Exception ex) {
                                                         ex.printStackTrace();
                                                     }
@@ -223,12 +195,8 @@ public class JavaScriptUtil {
                                     .setNegativeButton(
                                             R.string.cancel,
                                             new DialogInterface.OnClickListener() {
-                                                public void onClick(
-                                                        DialogInterface
-                                                                dialogInterface,
-                                                        int i) {
-                                                    dialogInterface
-                                                            .dismiss();
+                                                public void onClick(DialogInterface dialogInterface, int which) {
+                                                    dialogInterface.dismiss();
                                                 }
                                             }).show();
                         }
@@ -246,10 +214,10 @@ public class JavaScriptUtil {
                 openWechat(url);
             } else {
                 try {
-                    Intent e = new Intent(Intent.ACTION_VIEW);
-                    e.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    e.setData(Uri.parse(url));
-                    this.mContext.startActivity(e);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setData(Uri.parse(url));
+                    this.mContext.startActivity(intent);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
