@@ -55,7 +55,7 @@ public class WebViewActivity extends Activity {
     private View container, backButton, backGameButton;
     public ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
-    private final static String TAG = "EverHeTryingActivity";
+    private final static String TAG = "WebViewActivity";
     private String url;
     private Boolean floatWindow = false;
     private int sceneType;
@@ -144,12 +144,12 @@ public class WebViewActivity extends Activity {
             jsBridge.flush();
         }
     }
-    private void setFitsSystemWindows2(boolean value) {
-        ViewGroup mContentView = findViewById(Window.ID_ANDROID_CONTENT);
-        int childCount = mContentView.getChildCount();
+    private void setContentFitsSystemWindows(boolean value) {
+        ViewGroup contentView = findViewById(Window.ID_ANDROID_CONTENT);
+        int childCount = contentView.getChildCount();
         if (childCount > 0) {
-            View mRootView = mContentView.getChildAt(0);
-            mRootView.setFitsSystemWindows(value);
+            View rootView = contentView.getChildAt(0);
+            rootView.setFitsSystemWindows(value);
         }
     }
 
@@ -160,43 +160,43 @@ public class WebViewActivity extends Activity {
 
     private WebChromeClient chromeClient = new WebChromeClient() {
         @Override
-        public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
-            Log.e(TAG, "onProgressChanged newProgress: " + i);
+        public void onProgressChanged(WebView webView, int newProgress) {
+            super.onProgressChanged(webView, newProgress);
+            Log.e(TAG, "onProgressChanged newProgress: " + newProgress);
         }
 
         @Override
-        public void onReceivedTitle(WebView webView, String s) {
-            super.onReceivedTitle(webView, s);
-            Log.e(TAG, "onReceivedTitle title: " + s);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
+            Log.e(TAG, "onReceivedTitle title: " + title);
         }
     };
 
     private class PageClient extends WebViewClient {
 
         @Override
-        public void onLoadResource(WebView webView, String s) {
-            super.onLoadResource(webView, s);
-            Log.e(TAG, "onLoadResource url: " + s);
+        public void onLoadResource(WebView webView, String url) {
+            super.onLoadResource(webView, url);
+            Log.e(TAG, "onLoadResource url: " + url);
         }
 
         @Override
-        public void onPageCommitVisible(WebView webView, String s) {
-            super.onPageCommitVisible(webView, s);
-            Log.e(TAG, "onPageCommitVisible url: " + s);
+        public void onPageCommitVisible(WebView webView, String url) {
+            super.onPageCommitVisible(webView, url);
+            Log.e(TAG, "onPageCommitVisible url: " + url);
         }
 
         @Override
-        public void onPageFinished(WebView webView, String s) {
-            super.onPageFinished(webView, s);
-            Log.e(TAG, "onPageFinished: " + s);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
+            Log.e(TAG, "onPageFinished: " + url);
             container.setVisibility(View.GONE);
         }
 
         @Override
-        public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-            super.onPageStarted(webView, s, bitmap);
-            Log.e(TAG, "onPageStarted: " + s);
+        public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+            super.onPageStarted(webView, url, favicon);
+            Log.e(TAG, "onPageStarted: " + url);
         }
 
         @Override
@@ -242,22 +242,22 @@ public class WebViewActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int resultCode, int responseCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            if (resultCode == 100) {
+            if (requestCode == 100) {
                 if (filePathCallback == null) {
                     return;
                 }
-                filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(responseCode, intent));
+                filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
                 filePathCallback = null;
             }
         } else {
-            if (resultCode == 2) {
+            if (requestCode == 2) {
                 if (uploadCallback == null) {
                     return;
                 }
                 Uri uri = null;
-                if (intent != null && responseCode == RESULT_OK) {
+                if (intent != null && resultCode == RESULT_OK) {
                     uri = intent.getData();
                 }
                 uploadCallback.onReceiveValue(uri);
@@ -321,7 +321,7 @@ public class WebViewActivity extends Activity {
         backGameButton.setVisibility(View.INVISIBLE);
 
         if (floatWindow) initMenu();
-        setFitsSystemWindows2(!floatWindow);
+        setContentFitsSystemWindows(!floatWindow);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         webView.getSettings().setAllowContentAccess(true);
@@ -357,8 +357,8 @@ public class WebViewActivity extends Activity {
         });
         webView.addJavascriptInterface(androidBridge, "AndroidBridge");
         webView.addJavascriptInterface(androidBridge, "ESportsWebView");
-        JavaScriptUtil scriptCallBack = new JavaScriptUtil(this);
-        scriptCallBack.setScriptCallBack(new JavaScriptUtil.ScriptCallBack() {
+        JavaScriptUtil javaScriptUtil = new JavaScriptUtil(this);
+        javaScriptUtil.setScriptCallBack(new JavaScriptUtil.ScriptCallBack() {
             @Override
             public void onBack() {
 
@@ -412,7 +412,7 @@ public class WebViewActivity extends Activity {
                     backGameButton.setVisibility(View.VISIBLE);
             }
         });
-        webView.addJavascriptInterface(scriptCallBack, "abc");
+        webView.addJavascriptInterface(javaScriptUtil, "abc");
         if (intent != null) {
             url = intent.getStringExtra("url");
             Log.e(TAG, "url: " + url);
