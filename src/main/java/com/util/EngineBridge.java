@@ -43,7 +43,7 @@ public class EngineBridge {
      */
     private static Context mContext;
 
-    private static PushNotifier   mAbstractNotification;
+    private static PushNotifier mPushNotifier;
 
     /**
      * Public and writable from anywhere, and read back through isCocosGamePage. Starts as true.
@@ -55,9 +55,9 @@ public class EngineBridge {
      * Must be called before any other method that touches the context or the notifier. A second
      * call replaces both.
      */
-    public static void init(Context context, PushNotifier abs) {
+    public static void init(Context context, PushNotifier notifier) {
         mContext = context;
-        mAbstractNotification             = abs;
+        mPushNotifier = notifier;
     }
 
     public static boolean isDisabledD() {
@@ -188,12 +188,12 @@ public class EngineBridge {
         }
     }
 
-    public static void getImageUrl(final String type) {
+    public static void getImageUrl(final String url) {
         UrlRequestService service=ServiceRegistry.getInstance().get(UrlRequestService.class);
         if (service != null) {
             GameCityRequest request = new GameCityRequest();
             request.params=new HashMap<String, Object>();
-            request.params.put("url", type);
+            request.params.put("url", url);
             request.url="gamecity://get_image_url";
             service.setRequest(request);
             service.execute();
@@ -213,8 +213,8 @@ public class EngineBridge {
         // The null key pairs this read with saveAccountsToNative, which writes under the same null
         // key. The stored object must be a String. Any other type throws ClassCastException here,
         // because the read is not wrapped in a try.
-        SdCardStorage<String> sharedPersistUtil = new SdCardStorage<>(mContext, null);
-        String s = sharedPersistUtil.read();
+        SdCardStorage<String> storage = new SdCardStorage<>(mContext, null);
+        String s = storage.read();
         Log.d("cocos2d-x", "Native保存的账号是："+s);
         if(s==null){
             s = "";
@@ -226,8 +226,8 @@ public class EngineBridge {
         Log.d("cocos2d-x", "save保存最近正式账号是："+s);
         try {
             // Write failures are printed and dropped, and the caller is not told.
-            SdCardStorage<String> sharedPersistUtil = new SdCardStorage<String>(mContext, null);
-            sharedPersistUtil.write(s);
+            SdCardStorage<String> storage = new SdCardStorage<String>(mContext, null);
+            storage.write(s);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -356,14 +356,14 @@ public class EngineBridge {
     public static void nativeLog(String tag, String msg) {
     }
 
-    public static void saveImageToAlbumAndCopyLink(String url,int bgUrl){
+    public static void saveImageToAlbumAndCopyLink(String url,int type){
         UrlRequestService service=ServiceRegistry.getInstance().get(UrlRequestService.class);
         if (service != null) {
             GameCityRequest request = new GameCityRequest();
             request.params=new HashMap<String, Object>();
             request.params.put("url", url);
             // The int is stored boxed as an Integer under "type", not as a string.
-            request.params.put("type", bgUrl);
+            request.params.put("type", type);
             request.url="gamecity://save_image_to_album_and_copy_link";
             service.setRequest(request);
             service.execute();
@@ -382,25 +382,25 @@ public class EngineBridge {
             service.execute();
         }
     }
-    public static void shareImgToWc(String path,String bg){
+    public static void shareImgToWc(String path,String isSaveImg){
         UrlRequestService service=ServiceRegistry.getInstance().get(UrlRequestService.class);
         if (service != null) {
             GameCityRequest request = new GameCityRequest();
             request.params=new HashMap<String, Object>();
             request.params.put("url", path);
-            request.params.put("isSaveImg", bg);
+            request.params.put("isSaveImg", isSaveImg);
             request.url="gamecity://share";
             service.setRequest(request);
             service.execute();
         }
     }
-    public static void shareWcMoneyToWc(String path,String bg){
+    public static void shareWcMoneyToWc(String path,String isSaveImg){
         UrlRequestService service=ServiceRegistry.getInstance().get(UrlRequestService.class);
         if (service != null) {
             GameCityRequest request = new GameCityRequest();
             request.params=new HashMap<String, Object>();
             request.params.put("url", path);
-            request.params.put("isSaveImg", bg);
+            request.params.put("isSaveImg", isSaveImg);
             request.url="gamecity://share_url_money";
             service.setRequest(request);
             service.execute();
@@ -415,8 +415,8 @@ public class EngineBridge {
 
         // The bridge report and the notifier close are guarded separately, so either one runs even
         // when the other is not available.
-        if (mAbstractNotification != null) {
-            mAbstractNotification.close();
+        if (mPushNotifier != null) {
+            mPushNotifier.close();
         }
     }
 
@@ -427,8 +427,8 @@ public class EngineBridge {
         try {
             // Write failures are printed and swallowed. The value is read back by
             // getStringFromSdCard using the same key.
-            SdCardStorage<String> sharedPersistUtil = new SdCardStorage<>(mContext, key);
-            sharedPersistUtil.write(value);
+            SdCardStorage<String> storage = new SdCardStorage<>(mContext, key);
+            storage.write(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -438,10 +438,10 @@ public class EngineBridge {
      * 将账号信息从sd卡上读取出来；
      */
     public static final String getStringFromSdCard(String key) {
-        SdCardStorage<String> sharedPersistUtil = new SdCardStorage<String>(mContext, key);
+        SdCardStorage<String> storage = new SdCardStorage<String>(mContext, key);
         // A missing value comes back as "". A stored object that is not a String throws
         // ClassCastException, since this read has no try.
-        String s = sharedPersistUtil.read();
+        String s = storage.read();
 
         Log.d("cocos2d-x", "Native保存的账号是："+s);
         if (s == null) {
@@ -459,10 +459,10 @@ public class EngineBridge {
      */
     public static final void saveStringToKeyChain(String key, String value) {
         try {
-            String opid = KeyChainStore.getDirectory(mContext, "com.shareqq.id");
+            String directory = KeyChainStore.getDirectory(mContext, "com.shareqq.id");
             // The key is appended straight to the directory string, so any path separator must
             // already be part of one of them.
-            String keyName = opid + key;
+            String keyName = directory + key;
             // An empty or null value writes nothing and leaves any earlier value in place.
             if(!TextUtils.isEmpty(value)) {
                 KeyChainStore.write(keyName, value);
@@ -475,8 +475,8 @@ public class EngineBridge {
     public static final String getStringFromKeyChain(String key) {
         String result = "";
         try {
-            String opid = KeyChainStore.getDirectory(mContext, "com.shareqq.id");
-            String keyName = opid + key;
+            String directory = KeyChainStore.getDirectory(mContext, "com.shareqq.id");
+            String keyName = directory + key;
             // The joined name is used as a file path. A missing file, a read that throws, or a
             // null read all end as "", so this never returns null.
             File file = new File(keyName);
@@ -617,12 +617,12 @@ public class EngineBridge {
         return hasApp("com.eg.android.AlipayGphone");
     }
 
-    public static void cachePromotionImage(String key, int type) {
+    public static void cachePromotionImage(String url, int type) {
         UrlRequestService service=ServiceRegistry.getInstance().get(UrlRequestService.class);
         if (service != null) {
             GameCityRequest request = new GameCityRequest();
             request.params=new HashMap<String, Object>();
-            request.params.put("url", key);
+            request.params.put("url", url);
             request.params.put("type", type);
             request.url="gamecity://cache_promotion_image";
             service.setRequest(request);
@@ -638,10 +638,10 @@ public class EngineBridge {
         }
     }
 
-    public static void setConfigInfo(String s) {
+    public static void setConfigInfo(String configInfo) {
         JsBridge b=ServiceRegistry.getInstance().get(JsBridge.class);
         if (b != null) {
-            b.setUrl(String.format("gamecity://configInfo?url=%s", s));
+            b.setUrl(String.format("gamecity://configInfo?url=%s", configInfo));
             b.execute();
         }
     }
@@ -682,8 +682,8 @@ public class EngineBridge {
 
     public static void sendPushNewsWithValue(final String title,final String content,final String badge,final String sound,final String imageUrl) {
         // Without a notifier set by init, the push is dropped silently.
-        if (mAbstractNotification != null) {
-            mAbstractNotification.sendPushNews(title, content, badge, sound, imageUrl);
+        if (mPushNotifier != null) {
+            mPushNotifier.sendPushNews(title, content, badge, sound, imageUrl);
         }
     }
 
@@ -757,30 +757,30 @@ public class EngineBridge {
         }
     }
 
-    public static void startBay(String url, String str, int i, int j, int h) {
+    public static void startBay(String url, String extra, int type, int mode, int h) {
         BayLauncher b = ServiceRegistry.getInstance().get(BayLauncher.class);
         if (b != null) {
             BayRequest request = new BayRequest();
             request.url = url;
-            request.extra = str;
-            request.type = i;
-            request.mode = j;
+            request.extra = extra;
+            request.type = type;
+            request.mode = mode;
             b.setRequest(request);
             b.execute();
         }
     }
 
-    public static void trackAdjustEvent(final String event,final String str) {
+    public static void trackAdjustEvent(final String event,final String json) {
         JSONObject object= null;
         try {
-            object = new JSONObject(str);
+            object = new JSONObject(json);
         } catch (JSONException e){
             e.printStackTrace();
         }
         HashMap<String,String> map = new HashMap<>();
         if (object != null) {
             // Every value is turned into a string with optString, so {"level":5,"vip":true}
-            // becomes level="5" and vip="true". If str is not valid JSON, the event is still sent,
+            // becomes level="5" and vip="true". If json is not valid JSON, the event is still sent,
             // with an empty map.
             Iterator<String> iterator = object.keys();
             while (iterator.hasNext()) {
