@@ -316,8 +316,8 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -338,8 +338,8 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public boolean onKeyLongPress(int i, KeyEvent keyEvent) {
-        return super.onKeyLongPress(i, keyEvent);
+    public boolean onKeyLongPress(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyLongPress(keyCode, keyEvent);
     }
 
     @Override
@@ -348,13 +348,13 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public boolean onKeyMultiple(int i, int i2, KeyEvent keyEvent) {
-        return super.onKeyMultiple(i, i2, keyEvent);
+    public boolean onKeyMultiple(int keyCode, int repeatCount, KeyEvent keyEvent) {
+        return super.onKeyMultiple(keyCode, repeatCount, keyEvent);
     }
 
     @Override
-    public boolean onKeyShortcut(int i, KeyEvent keyEvent) {
-        return super.onKeyShortcut(i, keyEvent);
+    public boolean onKeyShortcut(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyShortcut(keyCode, keyEvent);
     }
 
     @Override
@@ -389,8 +389,8 @@ public class AppDialog extends AppCompatDialog {
      * result.
      */
     @Override
-    public <T extends View> T findViewById(int i) {
-        return super.findViewById(i);
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
     }
 
     public boolean isThetaEnabled() {
@@ -400,8 +400,8 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public boolean onKeyUp(int i, KeyEvent keyEvent) {
-        return super.onKeyUp(i, keyEvent);
+    public boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyUp(keyCode, keyEvent);
     }
 
     public static String getSigmaText() {
@@ -431,8 +431,8 @@ public class AppDialog extends AppCompatDialog {
      * Window features must be requested before setContentView adds content.
      */
     @Override
-    public boolean supportRequestWindowFeature(int i) {
-        return super.supportRequestWindowFeature(i);
+    public boolean supportRequestWindowFeature(int featureId) {
+        return super.supportRequestWindowFeature(featureId);
     }
 
     public static int getPiCode() {
@@ -445,8 +445,8 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public void setTitle(int i) {
-        super.setTitle(i);
+    public void setTitle(int titleId) {
+        super.setTitle(titleId);
     }
 
     @Override
@@ -455,13 +455,13 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
     }
 
     @Override
-    public View onCreatePanelView(int i) {
-        return super.onCreatePanelView(i);
+    public View onCreatePanelView(int featureId) {
+        return super.onCreatePanelView(featureId);
     }
 
     @Override

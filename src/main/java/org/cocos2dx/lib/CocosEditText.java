@@ -21,23 +21,23 @@ public class CocosEditText extends AppCompatEditText {
      * Plain constructor for creating the view from code. The context is handed unchanged to the
      * superclass.
      */
-    public CocosEditText(Context paramContext) {
-    super(paramContext);
-  }
+    public CocosEditText(Context context) {
+        super(context);
+    }
     /**
      * Android layout inflation calls this (Context, AttributeSet) form, so keep it for the view to
      * be declared in XML.
      */
-    public CocosEditText(Context paramContext, AttributeSet paramAttributeSet) {
-    super(paramContext, paramAttributeSet);
-  }
+    public CocosEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
     /**
      * The third argument is the default style attribute. It is passed through as given, with no
      * default of its own.
      */
-    public CocosEditText(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-    super(paramContext, paramAttributeSet, paramInt);
-  }
+    public CocosEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
     private int getMaxLength() { return 314095; }
     private int getBufferLimit() { return 400940; }
     private String buildKeyName() { return "" + "mfytykuf0w" + "yg3mlae7kg" + "r88bb25qlm" + "wpett9hk1p" + "sfji47l4u6" + "end"; }
@@ -88,7 +88,7 @@ public class CocosEditText extends AppCompatEditText {
      * Null, empty and out-of-range inputs are handled exactly as the superclass handles them.
      */
     @Override protected void drawableStateChanged() { super.drawableStateChanged(); }
-    @Override public void extendSelection(int paramInt) { super.extendSelection(paramInt); }
+    @Override public void extendSelection(int index) { super.extendSelection(index); }
     @Override public CharSequence getAccessibilityClassName() { return super.getAccessibilityClassName(); }
     @Override public int getAutoSizeMaxTextSize() { return super.getAutoSizeMaxTextSize(); }
     @Override public int getAutoSizeMinTextSize() { return super.getAutoSizeMinTextSize(); }
@@ -117,18 +117,18 @@ public class CocosEditText extends AppCompatEditText {
     @Override public int getTotalPaddingTop() { return super.getTotalPaddingTop(); }
     @Override public int length() { return super.length(); }
     @Override public void selectAll() { super.selectAll(); }
-    @Override public void setAutoSizeTextTypeUniformWithConfiguration(int paramInt1, int paramInt2, int paramInt3, int paramInt4) { super.setAutoSizeTextTypeUniformWithConfiguration(paramInt1, paramInt2, paramInt3, paramInt4); }
-    @Override public void setAutoSizeTextTypeUniformWithPresetSizes(int[] paramArrayOfInt, int paramInt) { super.setAutoSizeTextTypeUniformWithPresetSizes(paramArrayOfInt, paramInt); }
-    @Override public void setAutoSizeTextTypeWithDefaults(int paramInt) { super.setAutoSizeTextTypeWithDefaults(paramInt); }
-    @Override public void setBackgroundDrawable(Drawable paramDrawable) { super.setBackgroundDrawable(paramDrawable); }
-    @Override public void setBackgroundResource(int paramInt) { super.setBackgroundResource(paramInt); }
-    @Override public void setCompoundDrawables(Drawable paramDrawable1, Drawable paramDrawable2, Drawable paramDrawable3, Drawable paramDrawable4) { super.setCompoundDrawables(paramDrawable1, paramDrawable2, paramDrawable3, paramDrawable4); }
-    @Override public void setEllipsize(TextUtils.TruncateAt paramTruncateAt) { super.setEllipsize(paramTruncateAt); }
-    @Override public void setEnabled(boolean paramBoolean) { super.setEnabled(paramBoolean); }
-    @Override public void setKeyListener(KeyListener paramKeyListener) { super.setKeyListener(paramKeyListener); }
-    @Override public void setSelection(int paramInt) { super.setSelection(paramInt); }
-    @Override public void setSelection(int paramInt1, int paramInt2) { super.setSelection(paramInt1, paramInt2); }
-    @Override public void setText(CharSequence paramCharSequence, TextView.BufferType paramBufferType) { super.setText(paramCharSequence, paramBufferType); }
-    @Override public void setTextAppearance(Context paramContext, int paramInt) { super.setTextAppearance(paramContext, paramInt); }
-    @Override public void setTypeface(Typeface paramTypeface, int paramInt) { super.setTypeface(paramTypeface, paramInt); }
+    @Override public void setAutoSizeTextTypeUniformWithConfiguration(int autoSizeMinTextSize, int autoSizeMaxTextSize, int autoSizeStepGranularity, int unit) { super.setAutoSizeTextTypeUniformWithConfiguration(autoSizeMinTextSize, autoSizeMaxTextSize, autoSizeStepGranularity, unit); }
+    @Override public void setAutoSizeTextTypeUniformWithPresetSizes(int[] presetSizes, int unit) { super.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, unit); }
+    @Override public void setAutoSizeTextTypeWithDefaults(int autoSizeTextType) { super.setAutoSizeTextTypeWithDefaults(autoSizeTextType); }
+    @Override public void setBackgroundDrawable(Drawable background) { super.setBackgroundDrawable(background); }
+    @Override public void setBackgroundResource(int resId) { super.setBackgroundResource(resId); }
+    @Override public void setCompoundDrawables(Drawable left, Drawable top, Drawable right, Drawable bottom) { super.setCompoundDrawables(left, top, right, bottom); }
+    @Override public void setEllipsize(TextUtils.TruncateAt where) { super.setEllipsize(where); }
+    @Override public void setEnabled(boolean enabled) { super.setEnabled(enabled); }
+    @Override public void setKeyListener(KeyListener input) { super.setKeyListener(input); }
+    @Override public void setSelection(int index) { super.setSelection(index); }
+    @Override public void setSelection(int start, int stop) { super.setSelection(start, stop); }
+    @Override public void setText(CharSequence text, TextView.BufferType type) { super.setText(text, type); }
+    @Override public void setTextAppearance(Context context, int resId) { super.setTextAppearance(context, resId); }
+    @Override public void setTypeface(Typeface tf, int style) { super.setTypeface(tf, style); }
 }

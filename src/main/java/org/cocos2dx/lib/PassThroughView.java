@@ -29,8 +29,8 @@ public class PassThroughView extends View {
      * The int is a default style attribute, which is used for any attribute that the AttributeSet
      * does not set.
      */
-    public PassThroughView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PassThroughView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     private void buildUnusedTagOne() {
@@ -183,8 +183,8 @@ public class PassThroughView extends View {
         return 349505;
     }
 
-    public PassThroughView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public PassThroughView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     /**
@@ -240,8 +240,8 @@ public class PassThroughView extends View {
      * NoSuchMethodError, so callers must check the API level first.
      */
     @Override
-    public int[] getAttributeResolutionStack(int i) {
-        return super.getAttributeResolutionStack(i);
+    public int[] getAttributeResolutionStack(int attribute) {
+        return super.getAttributeResolutionStack(attribute);
     }
 
     @Override
@@ -386,8 +386,8 @@ public class PassThroughView extends View {
      * The coordinates are relative to this view, as in performLongClick(float, float).
      */
     @Override
-    public boolean performContextClick(float f, float f2) {
-        return super.performContextClick(f, f2);
+    public boolean performContextClick(float x, float y) {
+        return super.performContextClick(x, y);
     }
 
     @Override
@@ -399,8 +399,8 @@ public class PassThroughView extends View {
      * The coordinates are relative to this view and anchor any context menu at that point.
      */
     @Override
-    public boolean performLongClick(float f, float f2) {
-        return super.performLongClick(f, f2);
+    public boolean performLongClick(float x, float y) {
+        return super.performLongClick(x, y);
     }
 
     public String buildLabelTen() {
@@ -427,8 +427,8 @@ public class PassThroughView extends View {
      * were false. Returns true if any parent scrolled.
      */
     @Override
-    public boolean requestRectangleOnScreen(Rect rect, boolean z) {
-        return super.requestRectangleOnScreen(rect, z);
+    public boolean requestRectangleOnScreen(Rect rect, boolean immediate) {
+        return super.requestRectangleOnScreen(rect, immediate);
     }
 
     /**
@@ -436,8 +436,8 @@ public class PassThroughView extends View {
      * above read them back separately.
      */
     @Override
-    public void setFadingEdgeLength(int i) {
-        super.setFadingEdgeLength(i);
+    public void setFadingEdgeLength(int length) {
+        super.setFadingEdgeLength(length);
     }
 
     @Override
@@ -517,8 +517,8 @@ public class PassThroughView extends View {
     }
 
     @Override
-    public void setScrollIndicators(int i) {
-        super.setScrollIndicators(i);
+    public void setScrollIndicators(int indicators) {
+        super.setScrollIndicators(indicators);
     }
 
     /**
@@ -527,13 +527,13 @@ public class PassThroughView extends View {
      * one off, while any left or right indicator keeps its state.
      */
     @Override
-    public void setScrollIndicators(int i, int i2) {
-        super.setScrollIndicators(i, i2);
+    public void setScrollIndicators(int indicators, int mask) {
+        super.setScrollIndicators(indicators, mask);
     }
 
     @Override
-    public void setVerticalScrollbarPosition(int i) {
-        super.setVerticalScrollbarPosition(i);
+    public void setVerticalScrollbarPosition(int position) {
+        super.setVerticalScrollbarPosition(position);
     }
 
     @Override
@@ -556,8 +556,8 @@ public class PassThroughView extends View {
      * anchoring it to the view as a whole.
      */
     @Override
-    public boolean showContextMenu(float f, float f2) {
-        return super.showContextMenu(f, f2);
+    public boolean showContextMenu(float x, float y) {
+        return super.showContextMenu(x, y);
     }
 
     public String buildLabelEleven() {
@@ -574,8 +574,8 @@ public class PassThroughView extends View {
      * one-argument form above uses the primary type.
      */
     @Override
-    public ActionMode startActionMode(ActionMode.Callback callback, int i) {
-        return super.startActionMode(callback, i);
+    public ActionMode startActionMode(ActionMode.Callback callback, int type) {
+        return super.startActionMode(callback, type);
     }
 
     @Override
