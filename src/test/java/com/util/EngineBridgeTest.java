@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The com.util jobs, called through EngineBridge as the game calls them after the launcher started.
+ * The com.util commands, called through EngineBridge as the game calls them after the launcher started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EngineBridgeTest {
